@@ -1,5 +1,7 @@
 package com.ralbetec.education.color_new.business;
 
+import static com.ralbetec.education.color_new.Const.PHOTO_PATH;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
