@@ -37,7 +37,7 @@ class NativeBannerView(context: Context, appId: String, adUnitId: String, iBanne
      */
     override fun run() {
         // Rescheduled before loading, so a new request is made every 30 s after the first.
-        this.postDelayed(this, 30000L)
+        mTimer?.postDelayed(this, 30000L)
         loadAd()
     }
 

@@ -69,7 +69,7 @@ public class NativeBannerViewTest extends GameTest {
 	}
 
 	String picture(int width, int height) throws Exception {
-		File f = File.createTempFile("ad", ".png");
+		File f = File.createTempFile("adpicture", ".png");
 		ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB), "png", f);
 		return f.getPath();
 	}

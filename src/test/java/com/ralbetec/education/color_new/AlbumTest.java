@@ -42,6 +42,7 @@ public class AlbumTest extends GameTest {
 
 	@Before
 	public void emptyAlbum() {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		dir.mkdirs();
 		for (File f : dir.listFiles()) {
 			f.delete();
@@ -159,12 +160,14 @@ public class AlbumTest extends GameTest {
 		assertEquals(main.getString(R.string.DeleteOrReturn), shadowOf(dialog).getMessage().toString());
 		assertEquals(main.getString(R.string.no), dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
 		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		advance(0);
 		assertEquals(3, dir.listFiles().length);
 
 		tap(740, 430);
 		dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(main.getString(R.string.yes), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		advance(0);
 		assertFalse(new File(dir, "20260101000001.png").exists());
 		assertEquals(2, dir.listFiles().length);
 		advance(1.1f);

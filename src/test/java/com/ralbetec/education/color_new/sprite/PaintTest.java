@@ -137,7 +137,6 @@ public class PaintTest extends GameTest {
 		Node scene = paintScene();
 		S1_Horse horse = pickHorse(scene);
 		BitmapRawData[] data = horse.rawdata;
-		AudioManager.reset();
 		tap(60, 430);
 		assertEquals("playing", AudioManager.getBackgroundMusicState());
 		assertTrue(effects().contains(R.raw.sound_goback));
