@@ -13,8 +13,6 @@ public class SkyDexFeedNetworkResponse {
 
 	private View mImpressionView;
 	private View mClickView;
-	private int mImpressionCount;
-	private int mClickCount;
 
 	public SkyDexFeedNetworkResponse(String title, String desc, String iconUrl, String imageUrl, boolean downloadApp) {
 		mTitle = title;
@@ -46,12 +44,10 @@ public class SkyDexFeedNetworkResponse {
 
 	public void recordImpression(View view) {
 		mImpressionView = view;
-		mImpressionCount++;
 	}
 
 	public void handleClick(View view) {
 		mClickView = view;
-		mClickCount++;
 	}
 
 	public View getImpressionView() {
@@ -60,13 +56,5 @@ public class SkyDexFeedNetworkResponse {
 
 	public View getClickView() {
 		return mClickView;
-	}
-
-	public int getImpressionCount() {
-		return mImpressionCount;
-	}
-
-	public int getClickCount() {
-		return mClickCount;
 	}
 }

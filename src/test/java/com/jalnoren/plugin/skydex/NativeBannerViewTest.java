@@ -4,13 +4,13 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -39,16 +39,6 @@ public class NativeBannerViewTest extends GameTest {
 	@After
 	public void noAds() {
 		SkyDexFeed.setAds(null);
-	}
-
-	NativeBannerView banner() {
-		ViewGroup content = main.findViewById(android.R.id.content);
-		for (int i = 0; i < content.getChildCount(); i++) {
-			if (content.getChildAt(i) instanceof NativeBannerView) {
-				return (NativeBannerView) content.getChildAt(i);
-			}
-		}
-		return null;
 	}
 
 	List<String> events() {
@@ -90,6 +80,8 @@ public class NativeBannerViewTest extends GameTest {
 		FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) banner.getLayoutParams();
 		assertEquals(Gravity.TOP | Gravity.CENTER_HORIZONTAL, lp.gravity);
 		assertEquals(List.of("request", "error"), events());
+		assertEquals(main.getString(com.ralbetec.education.color_new.R.string.skydex_app_id), SkyDexFeed.getLastAppId());
+		assertEquals(main.getString(com.ralbetec.education.color_new.R.string.skydex_unit_id), SkyDexFeed.getLastUnitId());
 		int asked = SkyDexFeed.getRequestCount();
 		advance(30);
 		assertEquals(asked + 1, SkyDexFeed.getRequestCount());
@@ -110,10 +102,10 @@ public class NativeBannerViewTest extends GameTest {
 		assertEquals("Title", ((TextView) main.findViewById(R.id.tv_title)).getText().toString());
 		assertEquals("Words", ((TextView) main.findViewById(R.id.tv_des)).getText().toString());
 		assertEquals(View.GONE, main.findViewById(R.id.iv_icon).getVisibility());
-		assertEquals(1, ad.getImpressionCount());
+		assertSame(banner(), ad.getImpressionView());
 		main.performClick();
 		assertEquals(List.of("exposure", "click", "leaveApp"), events());
-		assertEquals(1, ad.getClickCount());
+		assertSame(banner(), ad.getClickView());
 
 		nextAd(null, null, true);
 		banner().findViewById(R.id.rl_main).performClick();

@@ -133,7 +133,9 @@ public class AlbumTest extends GameTest {
 	}
 
 	@Test
-	public void emptyAlbumShowsTheDemoAndTheHand() {
+	public void albumWithoutStorageShowsTheDemoAndTheHand() {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+		dir.delete();
 		Node album = openCard(4);
 		assertTrue(find(album, PageControl.class).isEmpty());
 		assertEquals(1, find(album, SYButton.class).size());

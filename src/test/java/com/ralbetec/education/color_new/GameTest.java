@@ -9,6 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.jalnoren.plugin.skydex.NativeBannerView;
 import com.wiyun.engine.nodes.Director;
 import com.wiyun.engine.nodes.Node;
 import com.wiyun.engine.sound.AudioManager;
@@ -69,6 +70,17 @@ public abstract class GameTest {
 	}
 
 	/** A touch at a point of the 800x480 base space (y up). */
+	/** The ad banner that the activity shows, if any. */
+	protected NativeBannerView banner() {
+		ViewGroup content = main.findViewById(android.R.id.content);
+		for (int i = 0; i < content.getChildCount(); i++) {
+			if (content.getChildAt(i) instanceof NativeBannerView) {
+				return (NativeBannerView) content.getChildAt(i);
+			}
+		}
+		return null;
+	}
+
 	protected void touch(int action, float x, float y) {
 		View v = view();
 		long now = SystemClock.uptimeMillis();

@@ -3,6 +3,7 @@ package com.ralbetec.education.color_new.sprite;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -60,6 +61,7 @@ public class PaintTest extends GameTest {
 		assertEquals(3, horse.rawdata.length);
 		DrawLayer draw = find(scene, DrawLayer.class).get(0);
 		assertSame(horse, draw.goods);
+		assertNotNull(banner());
 		assertEquals(11, find(draw, ColorPen.class).size());
 		int raised = 0;
 		for (ColorPen pen : find(draw, ColorPen.class)) {
@@ -148,6 +150,7 @@ public class PaintTest extends GameTest {
 		assertEquals(130, horse.getPositionY(), 0.01);
 		assertEquals(0.6f, horse.getScale(), 0.01);
 		assertTrue(find(scene, DrawLayer.class).isEmpty());
+		assertNull(banner());
 		assertEquals(5, horse.getZOrder());
 		assertEquals(4, horse.getChildren().size());
 		advance(0.5f);
