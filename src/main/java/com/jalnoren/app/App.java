@@ -1,10 +1,12 @@
-/* Stand-in for the ad plugin's application class: keeps the instance and the activity now running. */
 package com.jalnoren.app;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+/**
+ * The application: keeps its instance and the activity now running, which the ad banner uses.
+ */
 public class App extends Application {
 
 	private static App sInstance;
