@@ -249,7 +249,7 @@ public class Director {
 		if (!n.isVisible())
 			return;
 		if (n.isTouchEnabled()
-				&& (n instanceof Layer || n instanceof Scene || n instanceof PageControl || n.hitTest(p.x, p.y)))
+				&& (n instanceof Layer || n instanceof Scene || n.hitTest(p.x, p.y)))
 			out.add(n);
 		for (Node c : new ArrayList<Node>(n.children))
 			collectTouchable(c, p, out);

@@ -8,7 +8,7 @@ import com.wiyun.engine.types.WYPoint;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PageControl extends Node {
+public class PageControl extends Layer {
 	public interface IPageControlCallback {
 		void onPageChanged(int pageControlPointer, int index);
 		void onPageClicked(int pageControlPointer, int index);
@@ -20,13 +20,7 @@ public class PageControl extends Node {
 	private IPageControlCallback callback;
 	private PageIndicator indicator;
 
-	public PageControl() {
-		Director d = Director.getInstance();
-		setContentSize(d.getBaseWidth(), d.getBaseHeight());
-		setAnchorPercent(0, 0);
-		setPosition(0, 0);
-		setTouchEnabled(true);
-	}
+	public PageControl() { setTouchEnabled(true); }
 
 	public static PageControl make() { return new PageControl(); }
 

@@ -2,19 +2,14 @@
 package com.wiyun.engine.opengl;
 
 import com.wiyun.engine.BaseWYObject;
-import com.wiyun.engine.nodes.Director;
+import com.wiyun.engine.utils.Utilities;
 
 import java.awt.image.BufferedImage;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
 
-import javax.imageio.ImageIO;
 
 public class Texture2D extends BaseWYObject {
 	private final String path;
 	private final float width, height;
-	private boolean loaded;
 
 	private Texture2D(String path, float width, float height) {
 		this.path = path;
@@ -35,22 +30,15 @@ public class Texture2D extends BaseWYObject {
 		if (!decode) {
 			t = new Texture2D(path, 0, 0);
 		} else {
-			BufferedImage img;
-			try (InputStream in = file ? new FileInputStream(path)
-					: Director.getInstance().getContext().getAssets().open(path)) {
-				img = ImageIO.read(in);
-			} catch (IOException e) {
-				throw new RuntimeException("cannot read texture " + path, e);
-			}
-			if (img == null)
-				throw new RuntimeException("not a picture: " + path);
+			BufferedImage img = Utilities.readPicture(path, file);
 			t = new Texture2D(path, img.getWidth(), img.getHeight());
 		}
 		tm.put(path, t);
 		return t;
 	}
 
-	public void loadTexture() { loaded = true; }
+	public void loadTexture() {
+	}
 	public float getWidth() { return width; }
 	public float getHeight() { return height; }
 	public String getPath() { return path; }

@@ -4,6 +4,7 @@ package com.wiyun.engine.utils;
 import com.wiyun.engine.nodes.Director;
 
 import java.awt.image.BufferedImage;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Random;
@@ -13,15 +14,22 @@ import javax.imageio.ImageIO;
 public class Utilities {
 	private static final Random RANDOM = new Random();
 
-	public static BitmapRawData loadPNG(String assetPath, boolean ignored) {
+	// An asset, or a file on disk.
+	public static BufferedImage readPicture(String path, boolean file) {
 		BufferedImage img;
-		try (InputStream in = Director.getInstance().getContext().getAssets().open(assetPath)) {
+		try (InputStream in = file ? new FileInputStream(path)
+				: Director.getInstance().getContext().getAssets().open(path)) {
 			img = ImageIO.read(in);
 		} catch (IOException e) {
-			throw new RuntimeException("cannot read picture " + assetPath, e);
+			throw new RuntimeException("cannot read picture " + path, e);
 		}
 		if (img == null)
-			throw new RuntimeException("not a picture: " + assetPath);
+			throw new RuntimeException("not a picture: " + path);
+		return img;
+	}
+
+	public static BitmapRawData loadPNG(String assetPath, boolean ignored) {
+		BufferedImage img = readPicture(assetPath, false);
 		BitmapRawData raw = new BitmapRawData();
 		raw.width = img.getWidth();
 		raw.height = img.getHeight();
