@@ -150,7 +150,7 @@ public class AlbumTest extends GameTest {
 
 	@Test
 	public void deleteAsksThenRemovesTheCurrentPhoto() throws Exception {
-		for (int i = 1; i <= 3; i++) {
+		for (int i = 1; i <= 4; i++) {
 			photo("2026010100000" + i);
 		}
 		Node album = openCard(4);
@@ -163,20 +163,31 @@ public class AlbumTest extends GameTest {
 		assertEquals(main.getString(R.string.no), dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
 		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		advance(0);
-		assertEquals(3, dir.listFiles().length);
+		assertEquals(4, dir.listFiles().length);
 
 		tap(740, 430);
 		dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(main.getString(R.string.yes), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		advance(0);
-		assertFalse(new File(dir, "20260101000001.png").exists());
-		assertEquals(2, dir.listFiles().length);
+		assertFalse(new File(dir, "20260101000002.png").exists());
+		assertEquals(3, dir.listFiles().length);
 		advance(1.1f);
 		assertTrue(layer() instanceof Layer5);
 		PageControl pages = find(layer(), PageControl.class).get(0);
-		assertEquals(2, pages.getPageCount());
+		assertEquals(3, pages.getPageCount());
 		assertEquals(1, pages.getCurrentPage());
+
+		// the rebuilt album shares and deletes the page it shows
+		tap(140, 430);
+		Intent send = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Uri.parse("file://" + new File(dir, "20260101000003.png").getPath()),
+				send.getParcelableExtra(Intent.EXTRA_STREAM));
+		tap(740, 430);
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		advance(0);
+		assertFalse(new File(dir, "20260101000003.png").exists());
+		assertEquals(2, dir.listFiles().length);
 	}
 
 	@Test

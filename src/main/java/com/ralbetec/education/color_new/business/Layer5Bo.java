@@ -79,6 +79,7 @@ public class Layer5Bo extends Color2Bo implements PageControl.IPageControlCallba
 			}
 		}
 		slider.setInitialPage(initPage);
+		currentindex = slider.getCurrentPage();
 		slider.setCallback(this);
 		/* make a PageIndicator ,and add it to the page control */
 		DotPageIndicator pageIndicator = DotPageIndicator.make(Textures.dot1, Textures.dot2);
@@ -108,7 +109,8 @@ public class Layer5Bo extends Color2Bo implements PageControl.IPageControlCallba
 		});
 	}
 	/**
-	 * Last page changed to or clicked; delete and share act on this index.
+	 * Page shown when the album opens, then the last page changed to or clicked; delete and share
+	 * act on this index.
 	 */
 	int currentindex = 0;
 	@Override

@@ -7,6 +7,7 @@ import com.ralbetec.jalnoren.base.SYSprite;
 import com.ralbetec.education.color_new.R;
 import com.ralbetec.education.color_new.Textures;
 import com.ralbetec.education.color_new.business.Color2Bo;
+import com.ralbetec.education.color_new.layer.DrawLayer;
 import com.wiyun.engine.actions.Animate;
 import com.wiyun.engine.actions.CallFunc;
 import com.wiyun.engine.actions.MoveTo;
@@ -33,6 +34,8 @@ public abstract class ColorSprite extends SYSprite {
 	SYSprite[] sprite;
 	BitmapRawData[] rawdata;
 	Color2Bo bo;
+	// The draw layer this picture was drawn on, removed when its return ends.
+	DrawLayer returnLayer;
 
 	public ColorSprite(Texture2D t, Color2Bo bo, float x, float y, int zorder) {
 		super(t);
@@ -49,6 +52,7 @@ public abstract class ColorSprite extends SYSprite {
 		// isDrawing is cleared first, so another picture can be picked while this one animates
 		// back.
 		bo.isDrawing = false;
+		returnLayer = bo.drawLayer;
 		// The picture returns to the position and scale it was given at construction, in 0.5 s,
 		// then shineStar runs.
 		MoveTo move = (MoveTo) MoveTo.make(0.5f, 400, 240, x, y).autoRelease();
@@ -65,7 +69,7 @@ public abstract class ColorSprite extends SYSprite {
 	}
 
 	public void shineStar() {
-		((Color2Bo) bo).layer.removeChild(bo.drawLayer, true);
+		((Color2Bo) bo).layer.removeChild(returnLayer, true);
 		((Color2Bo) bo).layer.reorderChild(this, zorder);
 
 		SYSprite sprite = new SYSprite(Textures.pen,

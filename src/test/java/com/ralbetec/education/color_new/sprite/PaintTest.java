@@ -155,9 +155,21 @@ public class PaintTest extends GameTest {
 		assertEquals(4, horse.getChildren().size());
 		advance(0.5f);
 		assertEquals(3, horse.getChildren().size());
-		// another picture can be picked again
+		// another picture can be picked again, also while the last one is still returning
 		tap(580, 220);
 		assertSame(find(scene, S1_House.class).get(0), find(scene, DrawLayer.class).get(0).goods);
+		advance(0.6f);
+		tap(60, 430);
+		advance(0.2f);
+		tap(460, 130);
+		advance(0.6f);
+		List<DrawLayer> draws = find(scene, DrawLayer.class);
+		assertEquals(1, draws.size());
+		assertSame(horse, draws.get(0).goods);
+		ColorPen black = find(draws.get(0), ColorPen.class).get(8);
+		tap(black.getPositionX(), 30);
+		tap(400, 255);
+		assertEquals(black.color, horse.sprite3.getColor());
 	}
 
 	@Test
