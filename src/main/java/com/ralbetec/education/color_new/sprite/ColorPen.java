@@ -47,10 +47,10 @@ public class ColorPen extends SYSprite {
 	public boolean wyTouchesBegan(MotionEvent event) {
 		WYPoint point = Director.getInstance().convertToGL(event.getX(),
 				event.getY());
-		// The pen's own sound plays on every touch, even outside its hit area. Returning true
-		// always consumes the touch.
-		AudioManager.playEffect(sound);
+		// The pen's own sound plays on a touch inside its hit area. Returning true always consumes
+		// the touch.
 		if (hitTest(point.x, point.y)) {
+			AudioManager.playEffect(sound);
 			// Pens are compared by colour, so tapping the pen already raised, or any pen of the
 			// same colour, changes nothing.
 			if (!color.equals(layer.pen.color)) {

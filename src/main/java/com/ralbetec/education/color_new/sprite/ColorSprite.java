@@ -55,8 +55,8 @@ public abstract class ColorSprite extends SYSprite {
 		returnLayer = bo.drawLayer;
 		// The picture returns to the position and scale it was given at construction, in 0.5 s,
 		// then shineStar runs.
-		MoveTo move = (MoveTo) MoveTo.make(0.5f, 400, 240, x, y).autoRelease();
-		ScaleTo scale = (ScaleTo) ScaleTo.make(0.5f, 1.0f, this.scale)
+		MoveTo move = (MoveTo) MoveTo.make(0.5f, getPositionX(), getPositionY(), x, y).autoRelease();
+		ScaleTo scale = (ScaleTo) ScaleTo.make(0.5f, getScale(), this.scale)
 				.autoRelease();
 		CallFunc call = (CallFunc) CallFunc.make(this, "shineStar")
 				.autoRelease();
@@ -137,7 +137,11 @@ public abstract class ColorSprite extends SYSprite {
 
 		for (int i = 0; i < rawdata.length; i++) {
 			// Pixels are RGBA, 4 bytes each, and alpha is at offset 3. For example, width 200, x
-			// 5, y 290 gives index 232020, with alpha at 232023.
+			// 5, y 290 gives index 232020, with alpha at 232023. A point off the bitmap, such as the
+			// bottom edge's row, has no pixel.
+			if (x < 0 || y < 0 || x >= rawdata[i].width || y >= rawdata[i].height) {
+				continue;
+			}
 			int index = rawdata[i].width * y * 4 + x * 4;
 			byte z = rawdata[i].data[index + 3];
 			if (z != 0) {

@@ -37,11 +37,11 @@ public class S1_Balloon extends ColorSprite {
 	@Override
 	public void setRawData() {
 		rawdata = new BitmapRawData[] {
-				Utilities.loadPNG("img/s1/balloon_1.png", false),
-				Utilities.loadPNG("img/s1/balloon_2.png", false),
+				Utilities.loadPNG("img/s1/balloon_4.png", false),
 				Utilities.loadPNG("img/s1/balloon_3.png", false),
-				Utilities.loadPNG("img/s1/balloon_4.png", false) };
-		sprite = new SYSprite[] { this, sprite2, sprite3, sprite4 };
+				Utilities.loadPNG("img/s1/balloon_2.png", false),
+				Utilities.loadPNG("img/s1/balloon_1.png", false) };
+		sprite = new SYSprite[] { sprite4, sprite3, sprite2, this };
 	}
 
 }

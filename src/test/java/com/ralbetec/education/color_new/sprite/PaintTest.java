@@ -14,6 +14,7 @@ import com.ralbetec.education.color_new.layer.DrawLayer;
 import com.ralbetec.education.color_new.layer.Layer1;
 import com.ralbetec.education.color_new.layer.WelcomeLayer;
 import com.ralbetec.education.color_new.particle.ParticleRing;
+import com.ralbetec.jalnoren.base.SYSprite;
 import com.wiyun.engine.nodes.Node;
 import com.wiyun.engine.nodes.PageControl;
 import com.wiyun.engine.sound.AudioManager;
@@ -132,6 +133,34 @@ public class PaintTest extends GameTest {
 		// the second band, horse_2
 		tap(400, 285);
 		assertEquals(colour, horse.sprite2.getColor());
+	}
+
+	@Test
+	public void paintColoursTheTopLayerAndNothingOffThePicture() {
+		Node scene = paintScene();
+		S1_Balloon balloon = find(scene, S1_Balloon.class).get(0);
+		tap(420, 360);
+		advance(0.6f);
+		WYColor3B colour = find(scene, DrawLayer.class).get(0).pen.color;
+		// balloon_2 lies over the base balloon_1 here
+		tap(400, 285);
+		assertEquals(colour, balloon.sprite2.getColor());
+		assertEquals(WHITE, balloon.getColor());
+		// only the base is under the top band
+		tap(400, 345);
+		assertEquals(colour, balloon.getColor());
+
+		// the bottom edge of a picture lies past its last pixel row
+		toWelcome();
+		swipe(600, 200, 240);
+		tap(400, 240);
+		advance(4.2f);
+		S2_House house = find(layer(), S2_House.class).get(0);
+		tap(392, 300);
+		tap(300, 161.5f);
+		for (SYSprite part : house.sprite) {
+			assertEquals(WHITE, part.getColor());
+		}
 	}
 
 	@Test
