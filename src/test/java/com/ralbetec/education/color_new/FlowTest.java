@@ -137,6 +137,6 @@ public class FlowTest extends GameTest {
 		Textures.unloadCard(-1);
 		assertTrue(tm.hasTexture("img/welcome/pen.png"));
 		assertTrue(LanguageUtil.isEnglish());
-		assertFalse(LanguageUtil.isChinese() || LanguageUtil.isJanpnese());
+		assertFalse(LanguageUtil.isChinese() || LanguageUtil.isJapanese());
 	}
 }

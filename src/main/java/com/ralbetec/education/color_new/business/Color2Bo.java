@@ -75,7 +75,7 @@ public class Color2Bo extends SYBo{
 			AudioManager.playEffect(R.raw.sound_goback);
 			// Needs drawLayer to be set by addDrawLayer beforehand.
 			drawLayer.goods.returnOrgPos();
-			drawLayer.goods.destoryRawData();
+			drawLayer.goods.destroyRawData();
 		}else{
 			AudioManager.stopBackgroundMusic();	
 			AudioManager.playEffect(R.raw.s_touch_1);

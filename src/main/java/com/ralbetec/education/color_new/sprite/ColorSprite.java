@@ -121,14 +121,14 @@ public abstract class ColorSprite extends SYSprite {
 				top = false;
 			} else {
 				AudioManager.playEffect(R.raw.sound_drawing);
-				paintting(event);
+				painting(event);
 			}
 		}
 		return top;
 	}
 
 	// Colors the topmost layer whose pixel under the touch is not transparent.
-	public void paintting(MotionEvent event) {
+	public void painting(MotionEvent event) {
 		WYPoint pnt = this.convertTouchToNodeSpace(event);
 		int x = (int) pnt.x;
 		// Bitmap rows count from the top, but node y counts from the bottom. With a height of 300,
@@ -155,7 +155,7 @@ public abstract class ColorSprite extends SYSprite {
 	 * A null or empty rawdata is skipped, so this can be called before setRawData. The array
 	 * itself is kept.
 	 */
-	public void destoryRawData() {
+	public void destroyRawData() {
 		if (rawdata != null && rawdata.length > 0) {
 			for (BitmapRawData data : rawdata) {
 				data.destroy();
@@ -165,7 +165,7 @@ public abstract class ColorSprite extends SYSprite {
 
 	/**
 	 * This must fill rawdata and sprite with the same length and in the same order, since
-	 * paintting indexes both with one i.
+	 * painting indexes both with one i.
 	 */
 	public abstract void setRawData();
 

@@ -6,10 +6,10 @@ public class LanguageUtil {
 	
 	public static boolean isEnglish(){
 		// Fallback: any code besides ja or zh, even null, counts as English.
-		return !isJanpnese() && !isChinese();
+		return !isJapanese() && !isChinese();
 	}
 	
-	public static boolean isJanpnese(){
+	public static boolean isJapanese(){
 		return "ja".equals(Const.LANGUAGE);
 	}
 
