@@ -29,7 +29,7 @@ public class ColorLayer extends SYLayer {
 		}
 		emitter = (ParticleSystem) ParticleRing.make().autoRelease();
 		emitter.setPosition(point.x, point.y);
-		ColorLayer.this.addChild(emitter, 200);
+		addChild(emitter, 200);
 		// Calls super so the base layer still receives the touch.
 		return super.wyTouchesBegan(event);
 	}

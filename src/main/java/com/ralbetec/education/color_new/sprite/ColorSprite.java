@@ -69,8 +69,8 @@ public abstract class ColorSprite extends SYSprite {
 	}
 
 	public void shineStar() {
-		((Color2Bo) bo).layer.removeChild(returnLayer, true);
-		((Color2Bo) bo).layer.reorderChild(this, zorder);
+		bo.layer.removeChild(returnLayer, true);
+		bo.layer.reorderChild(this, zorder);
 
 		SYSprite sprite = new SYSprite(Textures.pen,
 				WYRect.make(0, 202, 119, 121));
@@ -111,8 +111,8 @@ public abstract class ColorSprite extends SYSprite {
 			AudioManager.pauseBackgroundMusic();
 			AudioManager.playEffect(R.raw.sound_scale);
 			setRawData();
-			bo.addDrawLayer(((Color2Bo) bo).layer);
-			((Color2Bo) bo).layer.reorderChild(this, 50);
+			bo.addDrawLayer(bo.layer);
+			bo.layer.reorderChild(this, 50);
 			bo.drawLayer.goods = this;
 			moveToCenter();
 			bo.isDrawing = true;

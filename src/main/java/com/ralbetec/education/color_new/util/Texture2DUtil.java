@@ -10,9 +10,7 @@ public class Texture2DUtil {
 	
 	public static Texture2D makeJPG(String img){
 		
-		Texture2D texture = null;
-		
-		texture = Texture2D.makeJPG(img);
+		Texture2D texture = Texture2D.makeJPG(img);
 
 		texture.loadTexture();
 		
@@ -22,9 +20,7 @@ public class Texture2DUtil {
 	
 	public static Texture2D makePNG(String img){
 		
-		Texture2D texture = null;
-		
-		texture = Texture2D.makePNG(img);
+		Texture2D texture = Texture2D.makePNG(img);
 
 		texture.loadTexture();
 		
@@ -33,9 +29,7 @@ public class Texture2DUtil {
 	
 	public static Texture2D makePVR(String img){
 		
-		Texture2D texture = null;
-		
-		texture = Texture2D.makePVR(img);
+		Texture2D texture = Texture2D.makePVR(img);
 
 		texture.loadTexture();
 		
