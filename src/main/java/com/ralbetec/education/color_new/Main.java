@@ -138,15 +138,15 @@ public class Main extends Activity implements Director.IDirectorLifecycleListene
 		
 		if(keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) 
 		{
-			int rc = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-			if(rc > 0) rc--;
-			audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, rc, AudioManager.FLAG_SHOW_UI);
+			int volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+			if(volume > 0) volume--;
+			audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, AudioManager.FLAG_SHOW_UI);
 		} 
 		else if(keyCode == KeyEvent.KEYCODE_VOLUME_UP) 
 		{
-			int rc = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-			if(rc < max) rc++;
-			audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, rc, AudioManager.FLAG_SHOW_UI);
+			int volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+			if(volume < max) volume++;
+			audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, AudioManager.FLAG_SHOW_UI);
 		}
 		
 		return true;

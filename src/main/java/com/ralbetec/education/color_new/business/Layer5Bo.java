@@ -135,10 +135,10 @@ public class Layer5Bo extends Color2Bo implements PageControl.IPageControlCallba
         layer.addChild(back,100);
         File[] files = new File(PHOTO_PATH).listFiles();
 		if(files!=null && files.length>0){
-            SYButton pen = SYButton.make(Textures.pen, WYRect.make(160, 0, 80, 79), new TargetSelector(this,
+            SYButton clear = SYButton.make(Textures.pen, WYRect.make(160, 0, 80, 79), new TargetSelector(this,
                     "clearButton(float)", new Object[]{0.0f}), 740, 430);
-            pen.setScale(0.70f,0.70f);
-            layer.addChild(pen, 100);
+            clear.setScale(0.70f,0.70f);
+            layer.addChild(clear, 100);
             SYButton share = SYButton.make(Textures.btn,  WYRect.make(0, 64, 92, 92), new TargetSelector(this,
                     "shareButton(float)", new Object[]{0.0f}), 140, 430);
             share.setScale(0.70f);

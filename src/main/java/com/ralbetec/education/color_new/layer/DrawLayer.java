@@ -34,33 +34,33 @@ public class DrawLayer extends SYLayerAd {
 	 */
 	public void addColorPen(){
 		//颜色画笔
-		ColorPen redpen1 = new ColorPen(this,WYRect.make(235, 101, 46, 100),WYColor3B.make(255, 0, 0),R.raw.sound_red,38,8);
+		ColorPen redPen = new ColorPen(this,WYRect.make(235, 101, 46, 100),WYColor3B.make(255, 0, 0),R.raw.sound_red,38,8);
 		// Each pen is a 46 x 100 frame, placed 72 px apart at y 8, from x 38 (red) to 758 (white).
-		ColorPen yellowpen1 = new ColorPen(this,WYRect.make(329, 101, 46, 100),WYColor3B.make(255, 255, 49),R.raw.sound_yellow,110,8);
-		ColorPen orangepen1 = new ColorPen(this,WYRect.make(94, 101, 46, 100),WYColor3B.make(251, 206, 0),R.raw.sound_orange,182,8);
-		ColorPen bluepen1 = new ColorPen(this,WYRect.make(395, 0, 46, 100),WYColor3B.make(101, 204, 255),R.raw.sound_blue,254,8);
-		ColorPen greenpen1 = new ColorPen(this,WYRect.make(47, 101, 46, 100),WYColor3B.make(49, 255, 101),R.raw.sound_green,326,8);
-		ColorPen purplepen1 = new ColorPen(this,WYRect.make(188, 101, 46, 100),WYColor3B.make(153, 49, 204),R.raw.sound_purple,398,8);
-		ColorPen pinkpen1 = new ColorPen(this,WYRect.make(141, 101, 46, 100),WYColor3B.make(255, 153, 204),R.raw.sound_pink,470,8);
-		ColorPen brownPen1 = new ColorPen(this,WYRect.make(442, 0, 46, 100),WYColor3B.make(170, 84, 0),R.raw.sound_brown,542,8);
-		ColorPen blackPen1 = new ColorPen(this,WYRect.make(348, 0, 46, 100),WYColor3B.make(25, 25, 25),R.raw.sound_black,614,8);
-		ColorPen grayPen1 = new ColorPen(this,WYRect.make(0, 101, 46, 100),WYColor3B.make(153, 153, 153),R.raw.sound_gray,686,8);
-		ColorPen whitePen1 = new ColorPen(this,WYRect.make(282, 101, 46, 100),WYColor3B.make(255, 255, 255),R.raw.sound_white,758,8);
-		addChild(redpen1);
-		addChild(yellowpen1);
-		addChild(orangepen1);
-		addChild(bluepen1);
-		addChild(greenpen1);
-		addChild(purplepen1);
-		addChild(pinkpen1);
-		addChild(brownPen1);
-		addChild(blackPen1);
-		addChild(grayPen1);
-		addChild(whitePen1);
+		ColorPen yellowPen = new ColorPen(this,WYRect.make(329, 101, 46, 100),WYColor3B.make(255, 255, 49),R.raw.sound_yellow,110,8);
+		ColorPen orangePen = new ColorPen(this,WYRect.make(94, 101, 46, 100),WYColor3B.make(251, 206, 0),R.raw.sound_orange,182,8);
+		ColorPen bluePen = new ColorPen(this,WYRect.make(395, 0, 46, 100),WYColor3B.make(101, 204, 255),R.raw.sound_blue,254,8);
+		ColorPen greenPen = new ColorPen(this,WYRect.make(47, 101, 46, 100),WYColor3B.make(49, 255, 101),R.raw.sound_green,326,8);
+		ColorPen purplePen = new ColorPen(this,WYRect.make(188, 101, 46, 100),WYColor3B.make(153, 49, 204),R.raw.sound_purple,398,8);
+		ColorPen pinkPen = new ColorPen(this,WYRect.make(141, 101, 46, 100),WYColor3B.make(255, 153, 204),R.raw.sound_pink,470,8);
+		ColorPen brownPen = new ColorPen(this,WYRect.make(442, 0, 46, 100),WYColor3B.make(170, 84, 0),R.raw.sound_brown,542,8);
+		ColorPen blackPen = new ColorPen(this,WYRect.make(348, 0, 46, 100),WYColor3B.make(25, 25, 25),R.raw.sound_black,614,8);
+		ColorPen grayPen = new ColorPen(this,WYRect.make(0, 101, 46, 100),WYColor3B.make(153, 153, 153),R.raw.sound_gray,686,8);
+		ColorPen whitePen = new ColorPen(this,WYRect.make(282, 101, 46, 100),WYColor3B.make(255, 255, 255),R.raw.sound_white,758,8);
+		addChild(redPen);
+		addChild(yellowPen);
+		addChild(orangePen);
+		addChild(bluePen);
+		addChild(greenPen);
+		addChild(purplePen);
+		addChild(pinkPen);
+		addChild(brownPen);
+		addChild(blackPen);
+		addChild(grayPen);
+		addChild(whitePen);
 		// Only these eight pens can be picked at start; black, gray and white never are.
-		ColorPen pens[]= new ColorPen[]{ redpen1,  yellowpen1,  orangepen1,  
-				 bluepen1,  greenpen1,  purplepen1,
-				pinkpen1,  brownPen1};
+		ColorPen pens[]= new ColorPen[]{ redPen,  yellowPen,  orangePen,  
+				 bluePen,  greenPen,  purplePen,
+				pinkPen,  brownPen};
 		// The picked pen becomes the current one, is raised 15 px above the others, and its colour
 		// sound plays.
 		pen= pens[Utilities.rand(7)];

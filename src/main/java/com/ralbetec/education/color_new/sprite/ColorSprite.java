@@ -143,8 +143,8 @@ public abstract class ColorSprite extends SYSprite {
 				continue;
 			}
 			int index = rawdata[i].width * y * 4 + x * 4;
-			byte z = rawdata[i].data[index + 3];
-			if (z != 0) {
+			byte alpha = rawdata[i].data[index + 3];
+			if (alpha != 0) {
 				sprite[i].setColor(bo.drawLayer.pen.color);
 				break;
 			}
