@@ -23,7 +23,7 @@ public class Textures {
 	house_4, sun, sun_1, sun_2, sun_3, tree, tree_1, tree_2;
 	// 第二关
 	public static Texture2D s2, s22, house1, house2, house3, house4, house5,
-	house6, house7, house8, break1, break2, break3, break4, break5, moto1,
+	house6, house7, house8, bread1, bread2, bread3, bread4, bread5, moto1,
 	moto2, moto3, moto4, moto5, moto6, moto7, horse1, horse2, horse3, horse4,
 	tree1, tree2, tree4, tree5, tree6, panda1, panda3, panda4, panda5, panda6,
 	panda7, watch1, watch2, watch3, desk1, desk2, desk3, desk4;
@@ -119,11 +119,11 @@ public class Textures {
 			house6 = Texture2DUtil.makePNG("img/s2/house6.png");
 			house7 = Texture2DUtil.makePNG("img/s2/house7.png");
 			house8 = Texture2DUtil.makePNG("img/s2/house8.png");
-			break1 = Texture2DUtil.makePNG("img/s2/break1.png");
-			break2 = Texture2DUtil.makePNG("img/s2/break2.png");
-			break3 = Texture2DUtil.makePNG("img/s2/break3.png");
-			break4 = Texture2DUtil.makePNG("img/s2/break4.png");
-			break5 = Texture2DUtil.makePNG("img/s2/break5.png");
+			bread1 = Texture2DUtil.makePNG("img/s2/bread1.png");
+			bread2 = Texture2DUtil.makePNG("img/s2/bread2.png");
+			bread3 = Texture2DUtil.makePNG("img/s2/bread3.png");
+			bread4 = Texture2DUtil.makePNG("img/s2/bread4.png");
+			bread5 = Texture2DUtil.makePNG("img/s2/bread5.png");
 			moto1 = Texture2DUtil.makePNG("img/s2/moto1.png");
 			moto2 = Texture2DUtil.makePNG("img/s2/moto2.png");
 			moto3 = Texture2DUtil.makePNG("img/s2/moto3.png");
@@ -311,11 +311,11 @@ public class Textures {
 			tm.removeTexture("img/s2/house6.png");
 			tm.removeTexture("img/s2/house7.png");
 			tm.removeTexture("img/s2/house8.png");
-			tm.removeTexture("img/s2/break1.png");
-			tm.removeTexture("img/s2/break2.png");
-			tm.removeTexture("img/s2/break3.png");
-			tm.removeTexture("img/s2/break4.png");
-			tm.removeTexture("img/s2/break5.png");
+			tm.removeTexture("img/s2/bread1.png");
+			tm.removeTexture("img/s2/bread2.png");
+			tm.removeTexture("img/s2/bread3.png");
+			tm.removeTexture("img/s2/bread4.png");
+			tm.removeTexture("img/s2/bread5.png");
 			tm.removeTexture("img/s2/moto1.png");
 			tm.removeTexture("img/s2/moto2.png");
 			tm.removeTexture("img/s2/moto3.png");

@@ -13,38 +13,38 @@ import com.wiyun.engine.utils.Utilities;
 public class S2_Bread extends ColorSprite{
 	SYSprite sprite2,sprite3,sprite1,sprite5;
 	/**
-	 * Base texture is break4; the other four pieces are added as children at its centre so every
+	 * Base texture is bread4; the other four pieces are added as children at its centre so every
 	 * layer lines up with the base image.
 	 */
 	public S2_Bread(Color2Bo bo,float x,float y,int zorder) {
-		super(Textures.break4, bo, x, y, zorder);
+		super(Textures.bread4, bo, x, y, zorder);
 		scale = 0.45f;
 		setScale(scale);
 		
-		sprite2 = new SYSprite(Textures.break2);
+		sprite2 = new SYSprite(Textures.bread2);
 		sprite2.setPosition(getWidth()/2, getHeight()/2);
 		this.addChild(sprite2);
-		sprite3 = new SYSprite(Textures.break3);
+		sprite3 = new SYSprite(Textures.bread3);
 		sprite3.setPosition(getWidth()/2, getHeight()/2);
 		this.addChild(sprite3);
-		sprite1 = new SYSprite(Textures.break1);
+		sprite1 = new SYSprite(Textures.bread1);
 		sprite1.setPosition(getWidth()/2, getHeight()/2);
 		this.addChild(sprite1);
-		sprite5 = new SYSprite(Textures.break5);
+		sprite5 = new SYSprite(Textures.bread5);
 		sprite5.setPosition(getWidth()/2, getHeight()/2);
 		this.addChild(sprite5);
 		
 	}
 	@Override
 	public void setRawData() {
-		// This order must match sprite below, index by index: break5.png goes with sprite5,
-		// break1.png with sprite1, and break4.png, the base, with this at index 4.
+		// This order must match sprite below, index by index: bread5.png goes with sprite5,
+		// bread1.png with sprite1, and bread4.png, the base, with this at index 4.
 		rawdata = new BitmapRawData[]{
-				Utilities.loadPNG("img/s2/break5.png", false),
-				Utilities.loadPNG("img/s2/break1.png", false),
-				Utilities.loadPNG("img/s2/break2.png", false),
-				Utilities.loadPNG("img/s2/break3.png", false),
-				Utilities.loadPNG("img/s2/break4.png", false)
+				Utilities.loadPNG("img/s2/bread5.png", false),
+				Utilities.loadPNG("img/s2/bread1.png", false),
+				Utilities.loadPNG("img/s2/bread2.png", false),
+				Utilities.loadPNG("img/s2/bread3.png", false),
+				Utilities.loadPNG("img/s2/bread4.png", false)
 		};
 		sprite = new SYSprite[]{sprite5,sprite1,sprite2,sprite3,this};
 	}
