@@ -56,11 +56,11 @@ public class Color2Bo extends SYBo{
 		
 		// The selector strings must match the method signatures exactly, because the engine calls
 		// them by name.
-		SYButton btn1 = SYButton.make(Textures.btn, WYRect
+		SYButton back = SYButton.make(Textures.btn, WYRect
 				.make(0, 0, 84, 62), new TargetSelector(this, "back(float)",
 				new Object[] { (float) 0 }),60, 430);
-		btn1.setScale(0.7f,0.7f);
-		layer.addChild(btn1, 100);
+		back.setScale(0.7f,0.7f);
+		layer.addChild(back, 100);
 		
 		shotButton = SYButton.make(Textures.btn, WYRect.make(0,
 				158, 92, 92), new TargetSelector(this,
@@ -74,8 +74,8 @@ public class Color2Bo extends SYBo{
 			AudioManager.resumeBackgroundMusic();	
 			AudioManager.playEffect(R.raw.sound_goback);
 			// Needs drawLayer to be set by addDrawLayer beforehand.
-			drawLayer.goods.returnOrgPos();
-			drawLayer.goods.destroyRawData();
+			drawLayer.picture.returnOrgPos();
+			drawLayer.picture.destroyRawData();
 		}else{
 			AudioManager.stopBackgroundMusic();	
 			AudioManager.playEffect(R.raw.s_touch_1);

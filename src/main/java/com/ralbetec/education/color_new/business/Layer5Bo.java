@@ -61,8 +61,8 @@ public class Layer5Bo extends Color2Bo implements PageControl.IPageControlCallba
 	 * added at all.
 	 */
 	public void addAlbum(int initPage){
-		File[] fl = new File(PHOTO_PATH).listFiles();
-		sortList(fl);
+		File[] files = new File(PHOTO_PATH).listFiles();
+		sortList(files);
 		if(fileList==null || fileList.size()<=0){
 			return;
 		}

@@ -83,12 +83,12 @@ public class WelcomeLayerBo extends SYBo{
 	public void addCards(int initPageIndex) {
 		// One card per scene, five in all. initPageIndex picks the card shown first; Layer5 comes
 		// back here with 4.
-		WYRect[] cardFrame1 = getWYRects("img/welcome/card1.plist", Textures.card1,new String[]{"s1.png","s2.png","s3.png","s4.png","s5.png"});
-		Sprite card1 = (Sprite) Sprite.make(Textures.card1,cardFrame1[0]).autoRelease();
-		Sprite card2 = (Sprite) Sprite.make(Textures.card1,cardFrame1[1]).autoRelease();
-		Sprite card3 = (Sprite) Sprite.make(Textures.card1,cardFrame1[2]).autoRelease();
-		Sprite card4 = (Sprite) Sprite.make(Textures.card1,cardFrame1[3]).autoRelease();
-		Sprite card5 = (Sprite) Sprite.make(Textures.card1, cardFrame1[4]).autoRelease();
+		WYRect[] cardFrames = getWYRects("img/welcome/card1.plist", Textures.card1,new String[]{"s1.png","s2.png","s3.png","s4.png","s5.png"});
+		Sprite card1 = (Sprite) Sprite.make(Textures.card1,cardFrames[0]).autoRelease();
+		Sprite card2 = (Sprite) Sprite.make(Textures.card1,cardFrames[1]).autoRelease();
+		Sprite card3 = (Sprite) Sprite.make(Textures.card1,cardFrames[2]).autoRelease();
+		Sprite card4 = (Sprite) Sprite.make(Textures.card1,cardFrames[3]).autoRelease();
+		Sprite card5 = (Sprite) Sprite.make(Textures.card1, cardFrames[4]).autoRelease();
 		PageControl pageControl =SYPageControl.make(layer, 
 				new Sprite[] {card1,card2,card3,card4,card5}, initPageIndex);
 		layer.addChild(pageControl);

@@ -22,7 +22,7 @@ public class DrawLayer extends SYLayerAd {
 	/**所有的画笔上颜料*/
 	public ColorPen pen;
 	/**画笔涂上颜色的图片*/
-	public ColorSprite goods;
+	public ColorSprite picture;
 	public DrawLayer(){
 		//添加一个背景白板
 		SYColorLayer background = new SYColorLayer(WYColor4B.make(255,255,255,255));

@@ -113,11 +113,11 @@ public abstract class ColorSprite extends SYSprite {
 			setRawData();
 			bo.addDrawLayer(bo.layer);
 			bo.layer.reorderChild(this, 50);
-			bo.drawLayer.goods = this;
+			bo.drawLayer.picture = this;
 			moveToCenter();
 			bo.isDrawing = true;
 		} else {
-			if (!bo.drawLayer.goods.equals(this)) {
+			if (!bo.drawLayer.picture.equals(this)) {
 				top = false;
 			} else {
 				AudioManager.playEffect(R.raw.sound_drawing);

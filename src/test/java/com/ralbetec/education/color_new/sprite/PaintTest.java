@@ -61,7 +61,7 @@ public class PaintTest extends GameTest {
 		assertTrue(effects().contains(R.raw.sound_scale));
 		assertEquals(3, horse.rawdata.length);
 		DrawLayer draw = find(scene, DrawLayer.class).get(0);
-		assertSame(horse, draw.goods);
+		assertSame(horse, draw.picture);
 		assertNotNull(banner());
 		assertEquals(11, find(draw, ColorPen.class).size());
 		int raised = 0;
@@ -82,7 +82,7 @@ public class PaintTest extends GameTest {
 		// while drawing, another item lets the touch pass
 		S1_House house = find(scene, S1_House.class).get(0);
 		tap(580, 220);
-		assertSame(horse, draw.goods);
+		assertSame(horse, draw.picture);
 		assertEquals(6, house.getZOrder());
 	}
 
@@ -186,7 +186,7 @@ public class PaintTest extends GameTest {
 		assertEquals(3, horse.getChildren().size());
 		// another picture can be picked again, also while the last one is still returning
 		tap(580, 220);
-		assertSame(find(scene, S1_House.class).get(0), find(scene, DrawLayer.class).get(0).goods);
+		assertSame(find(scene, S1_House.class).get(0), find(scene, DrawLayer.class).get(0).picture);
 		advance(0.6f);
 		tap(60, 430);
 		advance(0.2f);
@@ -194,7 +194,7 @@ public class PaintTest extends GameTest {
 		advance(0.6f);
 		List<DrawLayer> draws = find(scene, DrawLayer.class);
 		assertEquals(1, draws.size());
-		assertSame(horse, draws.get(0).goods);
+		assertSame(horse, draws.get(0).picture);
 		ColorPen black = find(draws.get(0), ColorPen.class).get(8);
 		tap(black.getPositionX(), 30);
 		tap(400, 255);
