@@ -106,7 +106,7 @@ public abstract class ColorSprite extends SYSprite {
 		// When nothing is being drawn, this touch selects the picture: it loads pixel data, raises
 		// the picture to z 50 and centres it. While drawing, only the selected picture accepts
 		// touches; others return false so the touch passes on.
-		boolean top = true;
+		boolean claimed = true;
 		if (!bo.isDrawing) {
 			AudioManager.pauseBackgroundMusic();
 			AudioManager.playEffect(R.raw.sound_scale);
@@ -118,13 +118,13 @@ public abstract class ColorSprite extends SYSprite {
 			bo.isDrawing = true;
 		} else {
 			if (!bo.drawLayer.picture.equals(this)) {
-				top = false;
+				claimed = false;
 			} else {
 				AudioManager.playEffect(R.raw.sound_drawing);
 				painting(event);
 			}
 		}
-		return top;
+		return claimed;
 	}
 
 	// Colors the topmost layer whose pixel under the touch is not transparent.
